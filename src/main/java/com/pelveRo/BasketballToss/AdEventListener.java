@@ -50,6 +50,7 @@ public class AdEventListener extends AdListener {
     /** Called when an ad is loaded. */
     @Override
     public void onAdLoaded() {
+        Log.w("message", "onAdLoaded()");
     }
 
     /** Called when an ad opens an overlay that covers the screen. */
